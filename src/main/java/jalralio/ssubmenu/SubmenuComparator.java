@@ -16,7 +16,9 @@ public class SubmenuComparator implements Comparator<String>{
         Submenu s1 = (Submenu)submenus.get(o1);
         Submenu s2 = (Submenu)submenus.get(o2);
         
-        // Equal orders compare as greater, so ties are never reported as equal
+        // Equal orders compare by name, so two different names are never reported as equal
+        if(s1.getOrden() == s2.getOrden())
+            return o1.compareTo(o2);
         if(s1.getOrden() < s2.getOrden())
             return -1;
         else
